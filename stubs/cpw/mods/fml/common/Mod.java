@@ -1,0 +1,25 @@
+/*
+ * Stand-in for FML's annotation, which no registry here serves: only what the mod and the
+ * launcher use.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+  {
+	 String modid();
+	 String name();
+	 String version();
+	 
+	 @Retention(RetentionPolicy.RUNTIME)
+	 @Target(ElementType.METHOD)
+	 public @interface EventHandler
+	  {
+	  }
+  }

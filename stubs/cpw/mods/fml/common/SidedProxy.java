@@ -1,0 +1,17 @@
+/*
+ * Stand-in for FML's annotation, which no registry here serves: names the proxy class of each side.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+  {
+	 String clientSide();
+	 String serverSide();
+  }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FML's event, which no registry here serves: handed to the mod's initialisation handler.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+  {
+  }
