@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class CreativeTabNuggets extends CreativeTabs
   {
 
-	 public CreativeTabNuggets(String lable)
+	 public CreativeTabNuggets(String label)
       {
-       super(lable);
+       super(label);
       }
 	 
 	 /**
